@@ -1,0 +1,5 @@
+package net.mcreator.justimpossible.procedures;
+
+public class MininggoneProcedure {
+	public static boolean eventResult = true;
+}

@@ -1,0 +1,9 @@
+// Stands in for Fabric API's event factory.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.function.Function;
+
+public final class EventFactory {
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) { return new Event<>((T[]) Array.newInstance(type, 0), invokerFactory); }
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's rotation.
+package net.minecraft;
+
+public record class_241(float x, float y) {
+}
