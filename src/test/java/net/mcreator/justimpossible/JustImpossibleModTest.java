@@ -26,8 +26,8 @@ public class JustImpossibleModTest {
 		pickup.onEntityPickupItem(new class_1309(world, "Zombie"), new class_1799());
 		pickup.onEntityPickupItem(player, new class_1799());
 		server.tick(120);
-		assertEquals(List.of("20 /title @p title \"5\"", "40 /title @p title \"4\"", "60 /title @p title \"3\"", "80 /title @p title \"2\"",
-				"100 /title @p title \"1\"", "120 /title @p title \"0\"", "120 clear @p"), server.log);
+		assertEquals(List.of("20 /title @s title \"5\"", "40 /title @s title \"4\"", "60 /title @s title \"3\"", "80 /title @s title \"2\"",
+				"100 /title @s title \"1\"", "120 /title @s title \"0\"", "120 clear @s"), server.log);
 	}
 
 	private void respawn(boolean spacesafe, boolean alive) {
@@ -43,7 +43,7 @@ public class JustImpossibleModTest {
 		respawn(false, false);
 		respawn(true, false);
 		respawn(false, true);
-		assertEquals(List.of("Steve field_9219", "Steve field_9219", "Steve field_9215", "2 /advancement revoke @p only just_impossible:spacesafe",
+		assertEquals(List.of("Steve field_9219", "Steve field_9219", "Steve field_9215", "2 /advancement revoke @s only just_impossible:spacesafe",
 				"Steve field_9219", "Steve killed"), server.log);
 	}
 

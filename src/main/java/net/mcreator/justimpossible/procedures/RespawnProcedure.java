@@ -45,7 +45,7 @@ public class RespawnProcedure {
 										_ent.method_5802(), _ent.method_37908() instanceof class_3218
 												? (class_3218) _ent.method_37908()
 												: null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-								"/advancement revoke @p only just_impossible:spacesafe");
+								"/advancement revoke @s only just_impossible:spacesafe");
 					}
 				}
 			});

@@ -32,8 +32,8 @@ public class TimerrProcedure {
 			JustImpossibleMod.queueServerWork(20, () -> {
 				{
 					class_1297 _ent = entity;
-					// Commands run at permission level 4 from the entity's position. @p resolves
-					// to the player nearest that spot. If the guard fails, only this title is
+					// Commands run at permission level 4 from the entity's position. @s resolves
+					// to the player who picked up the item. If the guard fails, only this title is
 					// skipped and the next step is still queued.
 					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
 						_ent.method_5682().method_3734().method_44252(
@@ -41,7 +41,7 @@ public class TimerrProcedure {
 										_ent.method_5802(), _ent.method_37908() instanceof class_3218
 												? (class_3218) _ent.method_37908()
 												: null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-								"/title @p title \"5\"");
+								"/title @s title \"5\"");
 					}
 				}
 				JustImpossibleMod.queueServerWork(20, () -> {
@@ -53,7 +53,7 @@ public class TimerrProcedure {
 											_ent.method_5802(), _ent.method_37908() instanceof class_3218
 													? (class_3218) _ent.method_37908()
 													: null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									"/title @p title \"4\"");
+									"/title @s title \"4\"");
 						}
 					}
 					JustImpossibleMod.queueServerWork(20, () -> {
@@ -65,7 +65,7 @@ public class TimerrProcedure {
 												_ent.method_5802(), _ent.method_37908() instanceof class_3218
 														? (class_3218) _ent.method_37908()
 														: null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-										"/title @p title \"3\"");
+										"/title @s title \"3\"");
 							}
 						}
 						JustImpossibleMod.queueServerWork(20, () -> {
@@ -78,7 +78,7 @@ public class TimerrProcedure {
 															_ent.method_19538(), _ent.method_5802(),
 															_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
 															_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"/title @p title \"2\"");
+											"/title @s title \"2\"");
 								}
 							}
 							JustImpossibleMod.queueServerWork(20, () -> {
@@ -93,7 +93,7 @@ public class TimerrProcedure {
 																		? (class_3218) _ent.method_37908()
 																		: null, 4, _ent.method_5477().getString(), _ent.method_5476(),
 																_ent.method_37908().method_8503(), _ent),
-														"/title @p title \"1\"");
+														"/title @s title \"1\"");
 									}
 								}
 								// This last step has no further queue call, so the chain ends
@@ -111,7 +111,7 @@ public class TimerrProcedure {
 																			? (class_3218) _ent.method_37908()
 																			: null, 4, _ent.method_5477().getString(), _ent.method_5476(),
 																	_ent.method_37908().method_8503(), _ent),
-															"/title @p title \"0\"");
+															"/title @s title \"0\"");
 										}
 									}
 									{
@@ -126,7 +126,7 @@ public class TimerrProcedure {
 																	? (class_3218) _ent.method_37908()
 																	: null, 4, _ent.method_5477().getString(), _ent.method_5476(),
 															_ent.method_37908().method_8503(), _ent),
-													"clear @p");
+													"clear @s");
 										}
 									}
 								});
